@@ -1,0 +1,35 @@
+package net.mcreator.boomsstupidpvp.procedures;
+
+import java.util.Map;
+
+import net.mcreator.boomsstupidpvp.BoomsStupidPvpMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class EnchantedNetheriteAppleFoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BoomsStupidPvpMod.LOGGER.warn("Failed to load dependency entity for procedure EnchantedNetheriteAppleFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 4800 ticks is 4 minutes, at amplifier 7 (level VIII). Each effect here lasts longer than
+		// its diamond apple counterpart and ranks at least as high.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 4800, (int) 7, (false), (true)));
+		// The cast binds only to the first literal, so "(int) 1 + 1" gives amplifier 2 (level
+		// III). The same holds for the later lines that add one.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 1 + 1, (false), (true)));
+		// 8400 ticks is 7 minutes.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 8400, (int) 0, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 8400, (int) 0 + 1, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1 + 1, (false), (true)));
+	}
+}
