@@ -1,0 +1,21 @@
+package net.mcreator.boomsstupidpvp.item;
+
+import net.mcreator.boomsstupidpvp.BoomsStupidPvpModElements;
+import net.mcreator.boomsstupidpvp.itemgroup.BoomsStupidPvpTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BoomsStupidPvpModElements.ModElement.Tag
+public class HealthRingItem extends BoomsStupidPvpModElements.ModElement {
+	@ObjectHolder("booms_stupid_pvp:health_ring")
+	public static final Item block = null;
+
+	public HealthRingItem(BoomsStupidPvpModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BoomsStupidPvpTabItemGroup.tab)).setRegistryName("health_ring"));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what the mod calls (see README).
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
+
+	public void register(EntityType<?> type, EntityRenderer<?> renderer) {
+		field_78729_o.put(type, renderer);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
+		return (EntityRenderer<? super T>) field_78729_o.get(entity.func_200600_R());
+	}
+}

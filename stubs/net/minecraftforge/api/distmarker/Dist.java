@@ -1,0 +1,6 @@
+// Stand-in for Forge 36, not Forge: only what the mod calls (see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 36, not Forge: only what the mod calls (see README).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
