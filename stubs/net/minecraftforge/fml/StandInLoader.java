@@ -11,6 +11,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -46,6 +47,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /** The stand-in's loader: does at start what Forge does for the one mod on the classpath, as the client. */
 public class StandInLoader {
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 	private static Object mod;
 
 	/** Loads the mod once a run and answers its @Mod object. */
@@ -69,7 +71,7 @@ public class StandInLoader {
 			if (is(annotation, Mod.EventBusSubscriber.class))
 				MinecraftForge.EVENT_BUS.register(Class.forName(annotation.getClassType().getClassName()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(newRegisterEvent(registry));
 			fillObjectHolders(scan, registry);
 		}
@@ -151,7 +153,7 @@ public class StandInLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		String modId = ModLoadingContext.get().getActiveNamespace();
-		for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (IForgeRegistryEntry<?> entry : registry.getValues())
 				if (entry.getRegistryName().func_110624_b().equals(modId))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());

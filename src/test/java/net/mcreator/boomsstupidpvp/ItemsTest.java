@@ -153,6 +153,7 @@ class ItemsTest {
 			@SuppressWarnings("unchecked")
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Minecraft.func_71410_x().func_175598_ae().func_78713_a(projectile);
 			assertTrue(renderer instanceof SpriteRenderer, String.valueOf(type.getRegistryName()));
+			Minecraft.func_71410_x().func_175599_af().draw(ItemStack.field_190927_a);
 			renderer.render(projectile);
 			assertSame(Items.field_151032_g, ((IRendersAsItem) projectile).func_184543_l().func_77973_b());
 			assertSame(Items.field_151032_g, Minecraft.func_71410_x().func_175599_af().getLastDrawn().func_77973_b());
