@@ -48,6 +48,11 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
+	public void func_70691_i(float amount) {
+		if (func_70089_S())
+			health = Math.min(func_110138_aP(), health + amount);
+	}
+
 	public boolean func_70089_S() {
 		return health > 0;
 	}
@@ -96,6 +101,11 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance active = activeEffects.putIfAbsent(effect.func_188419_a(), effect);
 		return active == null || active.func_199308_a(effect);
+	}
+
+	/** Ticks each active effect once and removes those that have run out. */
+	protected void func_70679_bo() {
+		activeEffects.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
 	public boolean func_70644_a(Effect potion) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5, not the game: only what the mod calls (see README).
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect potion;
 	private int duration;
@@ -35,5 +37,12 @@ public class EffectInstance {
 		amplifier = other.amplifier;
 		duration = other.duration;
 		return true;
+	}
+
+	/** Acts where the effect is ready, counts one tick down and answers whether any time is left. */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0 && potion.func_76397_a(duration, amplifier))
+			potion.func_76394_a(entity, amplifier);
+		return --duration > 0;
 	}
 }

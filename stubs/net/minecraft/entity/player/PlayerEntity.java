@@ -14,9 +14,10 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	/** A player's tick: Forge's START event, the worn armor's ticks, then Forge's END event. */
+	/** A player's tick: Forge's START event, the active effects' ticks, the worn armor's ticks, then Forge's END event. */
 	public void func_70071_h_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		func_70679_bo();
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = func_184582_a(slot);
 			if (slot.ordinal() > EquipmentSlotType.OFFHAND.ordinal() && !stack.func_190926_b())

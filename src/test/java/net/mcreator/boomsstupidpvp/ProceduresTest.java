@@ -49,6 +49,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -109,6 +110,17 @@ class ProceduresTest {
 		startOnly.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(HealingStoneItem.block));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, startOnly));
 		assertEquals("- - - - -", effects(startOnly, STONES));
+	}
+
+	@Test
+	void aHealingStoneOrGloveHeldForManyTicksHealsThroughRegeneration() {
+		for (Item held : new Item[] {HealingStoneItem.block, GloveItem.block}) {
+			ServerPlayerEntity player = player();
+			player.func_70097_a(DamageSource.field_82727_n, 10);
+			for (int tick = 0; tick < 60; tick++)
+				holding(player, held, null);
+			assertEquals(12, player.func_110143_aJ(), held.toString());
+		}
 	}
 
 	private boolean done(ServerPlayerEntity player, String advancement) {

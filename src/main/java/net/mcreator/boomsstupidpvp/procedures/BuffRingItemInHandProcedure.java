@@ -57,10 +57,10 @@ public class BuffRingItemInHandProcedure {
 		// only the first matching held item applies its effect
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (HealingStoneItem.block)
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (HealingStoneItem.block)) {
-			// 60 ticks is 3 seconds at 20 ticks per second. Because this runs every tick while the
-			// item is held, the effect stays topped up and lapses about 3 seconds after the item
-			// leaves both hands. Amplifier 1 is level II.
-			if (entity instanceof LivingEntity)
+			// 60 ticks is 3 seconds at 20 ticks per second. Regeneration is given again only once it
+			// has lapsed, so its duration counts down through the marks at which it heals, and it lapses
+			// at most 3 seconds after the item leaves both hands. Amplifier 1 is level II.
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (ResistanceStoneItem.block)
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (ResistanceStoneItem.block)) {
@@ -83,7 +83,7 @@ public class BuffRingItemInHandProcedure {
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == (GloveItem.block)) {
 			// The glove grants all four stone effects at once. Because it is tested last, a stone
 			// in the other hand takes precedence, and only that stone's effect applies.
-			if (entity instanceof LivingEntity)
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 1));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1));
