@@ -145,19 +145,19 @@ public class DreamMobEntity extends BoomsStupidPvpModElements.ModElement {
 			// After the normal drops, one extra stack holding one block is always added, whatever
 			// the looting level or how the hit was dealt.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150346_d, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("booms_stupid_pvp:dream_manhunt_music_trimmed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("booms_stupid_pvp:dream_manhunt_music_trimmed"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("booms_stupid_pvp:dream_wheeze"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("booms_stupid_pvp:dream_wheeze"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

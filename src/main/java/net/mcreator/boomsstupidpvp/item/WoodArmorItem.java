@@ -60,7 +60,7 @@ public class WoodArmorItem extends BoomsStupidPvpModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {

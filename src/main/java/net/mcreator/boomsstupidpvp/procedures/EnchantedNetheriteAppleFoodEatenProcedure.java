@@ -19,17 +19,17 @@ public class EnchantedNetheriteAppleFoodEatenProcedure {
 		// 4800 ticks is 4 minutes, at amplifier 7 (level VIII). Each effect here lasts longer than
 		// its diamond apple counterpart and ranks at least as high.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 4800, (int) 7, (false), (true)));
-		// The cast binds only to the first literal, so "(int) 1 + 1" gives amplifier 2 (level
-		// III). The same holds for the later lines that add one.
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 4800, 7, false, true));
+		// Amplifier 2 is level III. This line and the later lines with a raised amplifier rank
+		// one level above the diamond apple.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1200, (int) 1 + 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1200, 2, false, true));
 		// 8400 ticks is 7 minutes.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 8400, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 8400, 0, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 8400, (int) 0 + 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 8400, 1, false, true));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1 + 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2, false, true));
 	}
 }

@@ -20,7 +20,7 @@ public class HellmetHelmetTickEventProcedure {
 		// each call, so the effect lapses about 10 seconds after either check turns true.
 		if ((!(entity.func_180799_ab()) && !(entity.func_70027_ad()))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 200, (int) 0, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 200, 0, false, true));
 		}
 	}
 }
