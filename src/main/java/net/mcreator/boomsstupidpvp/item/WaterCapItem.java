@@ -1,9 +1,7 @@
 package net.mcreator.boomsstupidpvp.item;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.mcreator.boomsstupidpvp.BoomsStupidPvpModElements;
 import net.mcreator.boomsstupidpvp.itemgroup.BoomsStupidPvpTabItemGroup;
@@ -92,13 +90,11 @@ public class WaterCapItem extends BoomsStupidPvpModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Super runs first so the default armor tick behaviour is kept.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure takes its inputs as a map keyed by name. Only the wearer is
 				// supplied, under "entity".
-				WaterCapHelmetTickEventProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WaterCapHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("water_cap_helmet"));
 	}

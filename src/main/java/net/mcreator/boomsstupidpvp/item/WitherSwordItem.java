@@ -1,10 +1,8 @@
 package net.mcreator.boomsstupidpvp.item;
 
-import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.mcreator.boomsstupidpvp.BoomsStupidPvpModElements;
 import net.mcreator.boomsstupidpvp.itemgroup.BoomsStupidPvpTabItemGroup;
@@ -72,13 +70,10 @@ public class WitherSwordItem extends BoomsStupidPvpModElements.ModElement {
 				// Super's result is captured before the procedure runs and returned unchanged, so
 				// the procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				// Only the victim is passed, under the key "entity". The attacker is not included.
-				WitherSwordLivingEntityIsHitWithToolProcedure.executeProcedure(Stream
-						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				WitherSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("wither_sword"));
