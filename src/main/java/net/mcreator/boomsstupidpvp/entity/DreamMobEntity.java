@@ -1,7 +1,5 @@
 package net.mcreator.boomsstupidpvp.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.boomsstupidpvp.BoomsStupidPvpModElements;
 import net.mcreator.boomsstupidpvp.entity.renderer.DreamMobRenderer;
 import net.mcreator.boomsstupidpvp.item.RainbowSwordItem;

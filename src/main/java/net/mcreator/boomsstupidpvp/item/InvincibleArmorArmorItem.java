@@ -1,7 +1,6 @@
 package net.mcreator.boomsstupidpvp.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.boomsstupidpvp.BoomsStupidPvpModElements;
 import net.mcreator.boomsstupidpvp.itemgroup.BoomsStupidPvpTabItemGroup;

@@ -1,7 +1,5 @@
 package net.mcreator.boomsstupidpvp.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.boomsstupidpvp.BoomsStupidPvpModElements;
 import net.mcreator.boomsstupidpvp.itemgroup.BoomsStupidPvpTabItemGroup;
 import net.minecraft.block.Blocks;
